@@ -1,0 +1,112 @@
+package net.mcreator.parent.item;
+
+import java.util.Map;
+
+import net.mcreator.parent.init.ParentModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Listens on the mod event bus so that registerItemExtensions receives the client extension
+ * registration event.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class EmilArmorItem extends ArmorItem {
+	/**
+	 * Shared by all four pieces. Durability 50 is scaled per piece type, and the per-type values
+	 * are armor points. Then come enchantability 14, an empty equip sound, toughness 4 and 0.3
+	 * knockback resistance. The repair tag and the asset id resolve under the "parent" namespace.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(50, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 4, ArmorType.BODY, 9), 14,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4, 0.3f, TagKey.create(Registries.ITEM, ResourceLocation.parse("parent:emil_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("parent:emil_armor")));
+
+	/**
+	 * Each piece gets a fixed texture, whatever layer type, layer or default is passed in.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Calling get() requires the item to be registered already, so this must run after item
+		// registration.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("parent:textures/models/armor/emilarmor_layer_1.png");
+			}
+		}, ParentModItems.EMIL_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("parent:textures/models/armor/emilarmor_layer_1.png");
+			}
+		}, ParentModItems.EMIL_ARMOR_CHESTPLATE.get());
+		// Leggings use the layer_2 sheet while the other three pieces share layer_1. Keep this
+		// pairing in step with the texture files.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("parent:textures/models/armor/emilarmor_layer_2.png");
+			}
+		}, ParentModItems.EMIL_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("parent:textures/models/armor/emilarmor_layer_1.png");
+			}
+		}, ParentModItems.EMIL_ARMOR_BOOTS.get());
+	}
+
+	/**
+	 * Private, so only the nested piece classes can extend this type, and every piece uses
+	 * ARMOR_MATERIAL.
+	 */
+	private EmilArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	/**
+	 * Each nested class only fixes the armor slot it passes up.
+	 */
+	public static class Helmet extends EmilArmorItem {
+		@SuppressWarnings("unchecked")
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends EmilArmorItem {
+		@SuppressWarnings("unchecked")
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends EmilArmorItem {
+		@SuppressWarnings("unchecked")
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends EmilArmorItem {
+		@SuppressWarnings("unchecked")
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

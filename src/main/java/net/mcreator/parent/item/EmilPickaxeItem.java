@@ -1,0 +1,27 @@
+package net.mcreator.parent.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * A pickaxe that can harvest anything a netherite pickaxe can.
+ */
+public class EmilPickaxeItem extends PickaxeItem {
+	/**
+	 * 8000 durability, speed 14, no damage bonus, enchantability 14, repaired with its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8000, 14f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("parent:emil_pickaxe_repair_items")));
+
+	/**
+	 * Damage 5. The -2.4 speed modifier gives 4 - 2.4 = 1.6 attacks per second.
+	 */
+	public EmilPickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5, -2.4f, properties);
+	}
+}

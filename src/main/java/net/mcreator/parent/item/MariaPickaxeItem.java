@@ -1,0 +1,26 @@
+package net.mcreator.parent.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Pickaxe on the netherite-tier block rule; repair inputs come from the item tag named below.
+ */
+public class MariaPickaxeItem extends PickaxeItem {
+	/**
+	 * Durability 8000, speed 14, zero bonus damage, enchantability 14; the first argument sets
+	 * which blocks this pickaxe can harvest.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8000, 14f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("parent:maria_pickaxe_repair_items")));
+
+	public MariaPickaxeItem(Item.Properties properties) {
+		// Attack 5 at speed -2.4 on top of the zero material bonus.
+		super(TOOL_MATERIAL, 5, -2.4f, properties);
+	}
+}

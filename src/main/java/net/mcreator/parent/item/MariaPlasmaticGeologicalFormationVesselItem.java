@@ -1,0 +1,12 @@
+package net.mcreator.parent.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the properties passed in.
+ */
+public class MariaPlasmaticGeologicalFormationVesselItem extends Item {
+	public MariaPlasmaticGeologicalFormationVesselItem(Item.Properties properties) {
+		super(properties);
+	}
+}

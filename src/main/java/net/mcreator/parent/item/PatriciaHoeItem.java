@@ -1,0 +1,23 @@
+package net.mcreator.parent.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PatriciaHoeItem extends HoeItem {
+	/**
+	 * Same material values as the other Patricia tools, but with a separate hoe repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 8000, 14f, 0f, 14,
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("parent:patricia_hoe_repair_items")));
+
+	public PatriciaHoeItem(Item.Properties properties) {
+		// An attack speed of -2.4 gives 4 - 2.4 = 1.6 swings per second.
+		super(TOOL_MATERIAL, 5, -2.4f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.parent.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. Its stack size and other traits come only from the Properties passed in.
+ */
+public class RefinedMariaItem extends Item {
+	public RefinedMariaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.parent.client.renderer;
+
+import net.mcreator.parent.entity.LuisTheAmalgamationOfSoulsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class LuisTheAmalgamationOfSoulsRenderer extends MobRenderer<LuisTheAmalgamationOfSoulsEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public LuisTheAmalgamationOfSoulsRenderer(EntityRendererProvider.Context context) {
+		// Drawn with the player's humanoid model; 0.5 is the shadow radius.
+		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("parent:textures/entities/luis_the_amalgamation_of_souls.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.parent.item;
+
+import net.mcreator.parent.procedures.HeroinePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Eaten at any hunger level for no food; its effects come from the procedure once it is finished.
+ */
+public class HeroineItem extends Item {
+	public HeroineItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		HeroinePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

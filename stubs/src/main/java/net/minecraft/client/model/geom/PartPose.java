@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4's PartPose: a part's offset from its parent.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static final PartPose ZERO = new PartPose(0f, 0f, 0f);
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

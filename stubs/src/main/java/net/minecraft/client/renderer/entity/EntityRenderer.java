@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.4's EntityRenderer: copies an entity into its render state (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		return state;
+	}
+
+	public void extractRenderState(T entity, S renderState, float partialTick) {
+		renderState.x = entity.getX();
+		renderState.y = entity.getY();
+		renderState.z = entity.getZ();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.4's CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean getBoolean(String key) {
+		return Boolean.TRUE.equals(tags.get(key));
+	}
+}

@@ -20,6 +20,39 @@ public class BurnHeatGeneratorBlockOnTickUpdateProcedure {
 		// Below 100 stored, nothing is pushed out. 100 is also the most offered to each neighbour,
 		// so the threshold covers at least one full offer.
 		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 100) {
+			// Each drain from this block first asks the neighbour, with a simulated insert, how much
+			// it can take; the transfers below then move that same amount, so this block loses what
+			// the neighbour takes.
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null), false);
+			}
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null), false);
+			}
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null), false);
+			}
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null), false);
+			}
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, null), false);
+			}
+			if (world instanceof ILevelExtension _ext) {
+				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
+				if (_cap != null)
+					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
+			}
 			if (world instanceof ILevelExtension _ext) {
 				// The amount sent is what a simulated insert reports the neighbour can take,
 				// capped at 100. A neighbour with no energy capability is skipped.
@@ -51,39 +84,6 @@ public class BurnHeatGeneratorBlockOnTickUpdateProcedure {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_cap != null)
 					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
-			}
-			// Each drain from this block asks the same neighbour again how much it can take, with
-			// a simulated insert. Because this runs after the real transfers above, the answer
-			// reflects the room the neighbour has left after being filled.
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null), false);
-			}
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null), false);
-			}
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null), false);
-			}
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null), false);
-			}
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, null), false);
-			}
-			if (world instanceof ILevelExtension _ext) {
-				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
-				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
 			}
 		}
 		// Reads the burn time of the stack in slot 0 using the level's fuel values. A zero or

@@ -17,11 +17,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -44,7 +41,7 @@ public final class ModLoader {
 	public static synchronized IEventBus load(Class<?> modClass, Dist dist) throws Exception {
 		if (modBus != null)
 			return modBus;
-		List<Object> bootstrap = List.of(SoundEvents.EMPTY, Blocks.AIR, Items.AIR, CreativeModeTabs.COMBAT);
+		CreativeModeTabs.bootstrap();
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> subscriber : modClasses(modClass)) {

@@ -14,7 +14,4 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	public ModelPart root() {
 		return root;
 	}
-
-	public void setupAnim(S renderState) {
-	}
 }

@@ -32,16 +32,4 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
 }

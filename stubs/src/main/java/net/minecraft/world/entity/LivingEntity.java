@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
 		return activeEffects;
 	}

@@ -32,10 +32,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	/**
 	 * Food is eaten: one item of the stack is used up.
 	 */

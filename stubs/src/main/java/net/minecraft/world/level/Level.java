@@ -38,10 +38,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return fuelValues;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4's IItemHandler: slots that items are put into and taken from.
+// Stand-in for NeoForge 21.4's IItemHandler: slots that items are put into.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,10 +9,4 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -17,8 +17,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S renderState, float partialTick) {
-		renderState.x = entity.getX();
-		renderState.y = entity.getY();
-		renderState.z = entity.getZ();
 	}
 }

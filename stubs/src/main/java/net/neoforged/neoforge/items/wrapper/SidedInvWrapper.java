@@ -47,29 +47,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int index = slot(slot);
-		ItemStack present = inv.getItem(index);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(index, present, side))
-			return ItemStack.EMPTY;
-		if (simulate)
-			return present.copyWithCount(Math.min(amount, present.getCount()));
-		ItemStack taken = inv.removeItem(index, amount);
-		inv.setChanged();
-		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.canPlaceItem(slot(slot), stack);
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.setItem(slot(slot), stack);
 	}

@@ -10,10 +10,6 @@ import net.minecraft.world.item.Items;
 public class FuelValues {
 	private final Map<Item, Integer> values = Map.of(Items.COAL, 1600, Items.CHARCOAL, 1600, Items.STICK, 100);
 
-	public boolean isFuel(ItemStack stack) {
-		return values.containsKey(stack.getItem());
-	}
-
 	public int burnDuration(ItemStack stack) {
 		return stack.isEmpty() ? 0 : values.getOrDefault(stack.getItem(), 0);
 	}

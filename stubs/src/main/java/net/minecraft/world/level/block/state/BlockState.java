@@ -21,10 +21,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
-
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}

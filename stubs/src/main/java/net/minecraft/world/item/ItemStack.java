@@ -54,9 +54,4 @@ public final class ItemStack {
 	public int getBurnTime(RecipeType<?> recipeType, FuelValues fuelValues) {
 		return fuelValues.burnDuration(this);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
 }

@@ -89,6 +89,27 @@ class MachinesTest {
 	}
 
 	@Test
+	void generatorHandsOutNoMoreThanItHolds() {
+		BlockPos generator = place(ParentModBlocks.BURN_HEAT_GENERATOR_THINGY_IDK, null);
+		List<BlockPos> neighbours = List.of(place(ParentModBlocks.ELETRIC_REFINARY, Direction.EAST), place(ParentModBlocks.ELECTRICAL_DRILL, Direction.WEST),
+				place(ParentModBlocks.ELETRIC_REFINARY, Direction.NORTH));
+		energy(generator).receiveEnergy(100, false);
+		tick();
+		assertEquals(0, energy(generator).getEnergyStored());
+		assertEquals(100, neighbours.stream().mapToInt(pos -> energy(pos).getEnergyStored()).sum());
+	}
+
+	@Test
+	void generatorKeepsFuelWhoseEnergyItCannotStore() {
+		BlockPos generator = place(ParentModBlocks.BURN_HEAT_GENERATOR_THINGY_IDK, null);
+		energy(generator).receiveEnergy(energy(generator).getMaxEnergyStored() - 100, false);
+		items(generator).insertItem(0, new ItemStack(Items.COAL), false);
+		tick();
+		assertEquals(1, items(generator).getStackInSlot(0).getCount());
+		assertEquals(energy(generator).getMaxEnergyStored() - 100, energy(generator).getEnergyStored());
+	}
+
+	@Test
 	void generatorUnderHundredGivesNothingAndLeavesWhatIsNotFuel() {
 		BlockPos generator = place(ParentModBlocks.BURN_HEAT_GENERATOR_THINGY_IDK, null);
 		BlockPos refinery = place(ParentModBlocks.ELETRIC_REFINARY, Direction.NORTH);

@@ -21,76 +21,78 @@ public class BurnHeatGeneratorBlockOnTickUpdateProcedure {
 		// so the threshold covers at least one full offer.
 		if (getEnergyStored(world, BlockPos.containing(x, y, z), null) >= 100) {
 			// Each drain from this block first asks the neighbour, with a simulated insert, how much
-			// it can take; the transfers below then move that same amount, so this block loses what
-			// the neighbour takes.
+			// it can take; the transfers below then give the neighbour what the drain took, so no
+			// more is handed out than this block holds.
+			int _toWest = 0, _toEast = 0, _toNorth = 0, _toSouth = 0, _toDown = 0, _toUp = 0;
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null), false);
+					_toWest = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null), false);
+					_toEast = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null), false);
+					_toNorth = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null), false);
+					_toSouth = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, null), false);
+					_toDown = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
+					_toUp = _cap.extractEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
-				// The amount sent is what a simulated insert reports the neighbour can take,
-				// capped at 100. A neighbour with no energy capability is skipped.
+				// The amount sent is what the drain above took for this neighbour. A neighbour with
+				// no energy capability is skipped.
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), 100, null), false);
+					_cap.receiveEnergy(_toWest, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), 100, null), false);
+					_cap.receiveEnergy(_toEast, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), 100, null), false);
+					_cap.receiveEnergy(_toNorth, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), 100, null), false);
+					_cap.receiveEnergy(_toSouth, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), 100, null), false);
+					_cap.receiveEnergy(_toDown, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_cap != null)
-					_cap.receiveEnergy(receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), 100, null), false);
+					_cap.receiveEnergy(_toUp, false);
 			}
 		}
 		// Reads the burn time of the stack in slot 0 using the level's fuel values. A zero or
 		// negative value means slot 0 holds no fuel, so nothing is burned. A world that is not a
-		// Level counts as 0.
+		// Level counts as 0. Fuel whose energy the storage cannot take in full is kept for later.
 		if ((world instanceof Level _level ? itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues())
-				: 0) > 0) {
+				: 0) > 0 && world instanceof Level _level && receiveEnergySimulate(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues()),
+						null) == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues())) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)

@@ -95,7 +95,6 @@ import net.mcreator.parent.item.VascoPickaxeItem;
 import net.mcreator.parent.item.VascoPlasmaticGeologicalFormationVesselItem;
 import net.mcreator.parent.item.VascoShovelItem;
 import net.mcreator.parent.item.VascoSwordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -271,10 +270,9 @@ public class ParentModItems {
 	/**
 	 * The entity is looked up inside the lambda rather than at field initialisation. Entity types
 	 * are not yet registered when this class loads, and calling get() that early would fail. The
-	 * lambda runs only when the register builds the item. The raw EntityType cast matches the
-	 * constructor's generic parameter to whatever the holder returns.
+	 * lambda runs only when the register builds the item.
 	 */
-	public static final DeferredItem<Item> LUIS_THE_AMALGAMATION_OF_SOULS_SPAWN_EGG = register("brannoch_the_amalgamation_of_souls_spawn_egg", properties -> new SpawnEggItem((EntityType) ParentModEntities.LUIS_THE_AMALGAMATION_OF_SOULS.get(), properties));
+	public static final DeferredItem<Item> LUIS_THE_AMALGAMATION_OF_SOULS_SPAWN_EGG = register("brannoch_the_amalgamation_of_souls_spawn_egg", properties -> new SpawnEggItem(ParentModEntities.LUIS_THE_AMALGAMATION_OF_SOULS.get(), properties));
 	public static final DeferredItem<Item> TOTEM_OF_THE_AMALGAMATION = register("totem_of_the_amalgamation", TotemOfTheAmalgamationItem::new);
 	public static final DeferredItem<Item> BROKEN_INTERDIMENSIONAL_KEY = register("broken_interdimensional_key", BrokenInterdimensionalKeyItem::new);
 	public static final DeferredItem<Item> INTERDIMENSIONAL_KEY = register("interdimensional_key", InterdimensionalKeyItem::new);
@@ -288,7 +286,7 @@ public class ParentModItems {
 	 * Same deferred entity lookup as the other spawn eggs. The entity holder must already be
 	 * resolved by the time the item register builds this entry.
 	 */
-	public static final DeferredItem<Item> STEGORESSAURUS_SPAWN_EGG = register("stegoressaurus_spawn_egg", properties -> new SpawnEggItem((EntityType) ParentModEntities.STEGORESSAURUS.get(), properties));
+	public static final DeferredItem<Item> STEGORESSAURUS_SPAWN_EGG = register("stegoressaurus_spawn_egg", properties -> new SpawnEggItem(ParentModEntities.STEGORESSAURUS.get(), properties));
 	public static final DeferredItem<Item> COCAINE = register("cocaine", CocaineItem::new);
 	public static final DeferredItem<Item> HEROINE = register("heroine", HeroineItem::new);
 	public static final DeferredItem<Item> FENTANYL = register("fentanyl", FentanylItem::new);
@@ -297,7 +295,7 @@ public class ParentModItems {
 	/**
 	 * Same deferred entity lookup as the other spawn eggs.
 	 */
-	public static final DeferredItem<Item> GOREGANOTOSSAURUS_SPAWN_EGG = register("goreganotossaurus_spawn_egg", properties -> new SpawnEggItem((EntityType) ParentModEntities.GOREGANOTOSSAURUS.get(), properties));
+	public static final DeferredItem<Item> GOREGANOTOSSAURUS_SPAWN_EGG = register("goreganotossaurus_spawn_egg", properties -> new SpawnEggItem(ParentModEntities.GOREGANOTOSSAURUS.get(), properties));
 	public static final DeferredItem<Item> FOSSIL_ORE = block(ParentModBlocks.FOSSIL_ORE);
 	public static final DeferredItem<Item> FOSSIL = register("fossil", FossilItem::new);
 	public static final DeferredItem<Item> ULTRA_CONDENCED_FOSSIL = register("ultra_condenced_fossil", UltraCondencedFossilItem::new);

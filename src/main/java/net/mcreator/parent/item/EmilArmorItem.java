@@ -83,28 +83,24 @@ public abstract class EmilArmorItem extends ArmorItem {
 	 * Each nested class only fixes the armor slot it passes up.
 	 */
 	public static class Helmet extends EmilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends EmilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends EmilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends EmilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}

@@ -81,28 +81,24 @@ public abstract class FossilArmorItem extends ArmorItem {
 	 * Each nested class only fixes the armor slot it passes up.
 	 */
 	public static class Helmet extends FossilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends FossilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends FossilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends FossilArmorItem {
-		@SuppressWarnings("unchecked")
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}

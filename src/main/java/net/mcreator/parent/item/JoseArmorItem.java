@@ -81,28 +81,24 @@ public abstract class JoseArmorItem extends ArmorItem {
 	 * Each nested class only fixes the armor slot it passes up.
 	 */
 	public static class Helmet extends JoseArmorItem {
-		@SuppressWarnings("unchecked")
 		public Helmet(Item.Properties properties) {
 			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends JoseArmorItem {
-		@SuppressWarnings("unchecked")
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends JoseArmorItem {
-		@SuppressWarnings("unchecked")
 		public Leggings(Item.Properties properties) {
 			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends JoseArmorItem {
-		@SuppressWarnings("unchecked")
 		public Boots(Item.Properties properties) {
 			super(ArmorType.BOOTS, properties);
 		}

@@ -102,10 +102,9 @@ public class BurnHeatGeneratorBlockOnTickUpdateProcedure {
 			// place. The stack is copied, shrunk by one and written back, which uses up one fuel
 			// item per burn.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotID = 0;
-				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotID).copy();
+				ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(0).copy();
 				_setstack.shrink(1);
-				_itemHandlerModifiable.setStackInSlot(_slotID, _setstack);
+				_itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
 		}
 	}

@@ -90,13 +90,12 @@ public class BurnHeatGeneratorBlockOnTickUpdateProcedure {
 		// Reads the burn time of the stack in slot 0 using the level's fuel values. A zero or
 		// negative value means slot 0 holds no fuel, so nothing is burned. A world that is not a
 		// Level counts as 0. Fuel whose energy the storage cannot take in full is kept for later.
-		if ((world instanceof Level _level ? itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues())
-				: 0) > 0 && world instanceof Level _level && receiveEnergySimulate(world, BlockPos.containing(x, y, z), itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues()),
-						null) == itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues())) {
+		int _burnTime = world instanceof Level _level ? itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _level.fuelValues()) : 0;
+		if (_burnTime > 0 && receiveEnergySimulate(world, BlockPos.containing(x, y, z), _burnTime, null) == _burnTime) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _cap = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_cap != null)
-					_cap.receiveEnergy(world instanceof Level _lvl ? itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getBurnTime(null, _lvl.fuelValues()) : 0, false);
+					_cap.receiveEnergy(_burnTime, false);
 			}
 			// The handler must be modifiable because the stack is replaced rather than changed in
 			// place. The stack is copied, shrunk by one and written back, which uses up one fuel
